@@ -1,0 +1,9 @@
+package net.zalviria.sneakmobs.procedures;
+
+public class BlazeEndermanOnSpawnProcedure {
+	/**
+	 * Empty body, so running it on spawn changes nothing in the world.
+	 */
+	public static void execute() {
+	}
+}
