@@ -19,13 +19,6 @@ public class SpawnCrystalClawProcedure {
 		int maxGeodeTries = 10;
 		int maxSpawnTries = 10;
 
-		// Avoid spawning if player nearby
-		boolean playerNearby = world.m_45924_(center.m_123341_(), center.m_123342_(), center.m_123343_(), 30, false) != null;
-		if (playerNearby) {
-			System.out.println("[DEBUG] No spawn: Player detected within 30 blocks.");
-			return false;
-		}
-
 		int geodeAttempts = 0;
 		List<BlockPos> potentialGeodes = new ArrayList<>();
 
@@ -90,6 +83,13 @@ public class SpawnCrystalClawProcedure {
 		}
 
 		System.out.println("[DEBUG] Best geode center found at: " + bestGeodeCenter);
+
+		// Avoid spawning if a player is near the chosen geode
+		boolean playerNearby = world.m_45924_(bestGeodeCenter.m_123341_(), bestGeodeCenter.m_123342_(), bestGeodeCenter.m_123343_(), 30, false) != null;
+		if (playerNearby) {
+			System.out.println("[DEBUG] No spawn: Player detected within 30 blocks of the geode.");
+			return false;
+		}
 
 		// Step 3: Try to spawn the mob near the geode center
 		for (int i = 0; i < maxSpawnTries; i++) {

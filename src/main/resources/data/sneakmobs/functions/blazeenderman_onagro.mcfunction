@@ -1,0 +1,1 @@
+particle minecraft:lava ~ ~2 ~ 0.3 0.3 0.3 0 1
