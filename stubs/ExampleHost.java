@@ -1,4 +1,4 @@
-// The stand-in host's example: loads the mod, prints its registries and tabs, then runs server ticks with one player.
+// The stand-in host's example.
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {

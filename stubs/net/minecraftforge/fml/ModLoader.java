@@ -24,9 +24,8 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
-		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, net.minecraft.core.registries.Registries.f_279569_))
-			EVENTS.add(new RegisterEvent(registry));
-		EVENTS.addAll(List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(new HashMap<>()), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
+		EVENTS.addAll(List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, net.minecraft.core.registries.Registries.f_279569_,
+				new net.minecraftforge.event.entity.EntityAttributeCreationEvent(new HashMap<>()), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
 				new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(new HashMap<>())));
 		for (var tab : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_))
 			EVENTS.add(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
@@ -36,7 +35,7 @@ public class ModLoader {
 		try {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (var walk = Files.walk(root)) {
-				return walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList();
+				return walk.map(p -> root.relativize(p).toString()).toList();
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);

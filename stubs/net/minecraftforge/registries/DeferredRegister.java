@@ -13,8 +13,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void onRegister(RegisterEvent event) {
-		if (event.registry() == registry)
+	public void onRegister(IForgeRegistry<?> event) {
+		if (event == registry)
 			entries.forEach((object, supplier) -> registry.entries.put(object.id, object.value = supplier.get()));
 	}
 }

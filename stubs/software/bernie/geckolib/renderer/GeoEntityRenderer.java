@@ -1,10 +1,9 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
-import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.model.*;
-public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.animatable.GeoEntity> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.animatable.GeoEntity> {
 	protected final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 	public void m_7392_(T entity) {
 		load(model.getModelResource(entity));
 		load(model.getTextureResource(entity));

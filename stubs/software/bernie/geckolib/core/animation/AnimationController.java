@@ -8,5 +8,5 @@ public class AnimationController<T extends GeoEntity> {
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 	public void process(boolean moving) { handler.handle(new AnimationState<>(moving, this)); }
-	public interface AnimationStateHandler<A extends GeoEntity> { software.bernie.geckolib.core.object.PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A extends GeoEntity> { Object handle(AnimationState<A> state); }
 }

@@ -1,7 +1,9 @@
 package net.zalviria.sneakmobs.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
@@ -51,6 +53,12 @@ public class BlazeEndermanEntity extends EnderMan implements GeoEntity {
 
 	public SoundEvent m_5592_() {
 		return SneakmobsModSounds.BLAZE_ENDERMAN_DEATH.get();
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BlazeEndermanOnSpawnProcedure.execute();
+		return retval;
 	}
 
 	public static void init() {

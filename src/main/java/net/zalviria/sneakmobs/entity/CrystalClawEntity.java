@@ -1,8 +1,10 @@
 package net.zalviria.sneakmobs.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -39,15 +41,14 @@ public class CrystalClawEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			public boolean m_8036_() {
 				return super.m_8036_() && CrystalClawAttackLimiterProcedure.execute(CrystalClawEntity.this);
 			}
 		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	// A landed hit adds 1 to this claw's sneakmobs-CrystalClawAttack score, which the limiter reads.
 	public boolean m_7327_(Entity target) {
 		boolean hit = super.m_7327_(target);
 		if (hit) {
@@ -75,6 +76,12 @@ public class CrystalClawEntity extends PathfinderMob implements GeoEntity {
 
 	public SoundEvent m_5592_() {
 		return SneakmobsModSounds.CRYSTAL_CLAW_DEATH.get();
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		CrystalClawOnSpawnProcedure.execute();
+		return retval;
 	}
 
 	public static void init() {

@@ -1,7 +1,9 @@
 package net.zalviria.sneakmobs.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -36,8 +38,8 @@ public class LumishadeEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	public SoundEvent m_7515_() {
@@ -54,6 +56,12 @@ public class LumishadeEntity extends PathfinderMob implements GeoEntity {
 
 	public SoundEvent m_5592_() {
 		return SneakmobsModSounds.LUMISHADE_DEATH.get();
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LumishadeOnSpawnProcedure.execute();
+		return retval;
 	}
 
 	public static void init() {

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.advancements;
-public record Advancement(com.google.gson.JsonObject criteria) {}
