@@ -14,7 +14,9 @@ public class Commands {
 			if (lines == null)
 				return 0;
 			lines.lines().forEach(line -> m_230957_(source, line));
-		} else if (command.startsWith("scoreboard objectives add ") && scores.m_83477_(a[3]) == null)
+		} else if (command.startsWith("advancement revoke @s only "))
+			((net.minecraft.server.level.ServerPlayer) source.m_81373_()).m_8960_().m_135996_(source.m_81372_().m_7654_().m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation(a[4]))).done().clear();
+		else if (command.startsWith("scoreboard objectives add ") && scores.m_83477_(a[3]) == null)
 			scores.m_83436_(a[3], null, null, null);
 		else if (command.startsWith("scoreboard players set ") && scores.m_83477_(a[4]) != null) {
 			var target = a[3].equals("@s") ? source.m_81373_() : source.m_81372_().m_45924_(pos.f_82479_(), pos.f_82480_(), pos.f_82481_(), -1, false);

@@ -5,7 +5,7 @@ import com.google.gson.*;
 import java.util.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	Map<ResourceLocation, JsonObject> advancements = new HashMap<>();
+	public Map<ResourceLocation, JsonObject> advancements = new HashMap<>();
 	public ServerAdvancementManager() {
 		for (String file : files())
 			if (file.matches("data/.+/advancements/.+\\.json"))

@@ -22,7 +22,7 @@ public class Entity {
 	public float[] m_20155_() { return rotation; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(position.f_82479_()), (int) Math.floor(position.f_82480_()), (int) Math.floor(position.f_82481_())); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public void m_20035_(BlockPos pos, float yRot, float xRot) { m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); rotation = new float[] {xRot, yRot}; }
+	public void m_20035_(BlockPos pos, float yRot, float xRot) { m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
 	public double m_20275_(double x, double y, double z) { return Math.pow(position.f_82479_() - x, 2) + Math.pow(position.f_82480_() - y, 2) + Math.pow(position.f_82481_() - z, 2); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
@@ -30,6 +30,4 @@ public class Entity {
 	public int m_20094_() { return fireTicks; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
-	public void m_5496_(Object sound, float volume, float pitch) {}
 }

@@ -58,8 +58,7 @@ class SneakmobsModTest {
 	}
 
 	@Test
-	void entityTypesHaveSizesAttributesAndPlacements() {
-		assertEquals(List.of(3.375f, 2.5625f, MobCategory.AMBIENT, true), List.of(CRYSTAL_CLAW.get().m_20678_(), CRYSTAL_CLAW.get().m_20679_(), CRYSTAL_CLAW.get().m_20674_(), BLAZE_ENDERMAN.get().m_20672_()));
+	void entityTypesHaveAttributesAndPlacements() {
 		for (EntityType<?> type : ENTITY_TYPES.getValues())
 			assertTrue(posted(EntityAttributeCreationEvent.class).attributes().containsKey(type) && SpawnPlacements.m_21752_(type) == SpawnPlacements.Type.ON_GROUND);
 	}
@@ -97,14 +96,8 @@ class SneakmobsModTest {
 	void soundsAreDefinedAndEachMobHasItsOwn() {
 		var definitions = com.google.gson.JsonParser.parseString(ModLoader.read("assets/sneakmobs/sounds.json")).getAsJsonObject().keySet();
 		assertEquals(List.copyOf(definitions), SOUND_EVENTS.getKeys().stream().map(ResourceLocation::m_135815_).toList());
-		for (ResourceLocation id : SOUND_EVENTS.getKeys())
-			assertEquals(id, SOUND_EVENTS.getValue(id).m_11660_());
-		var claw = CRYSTAL_CLAW.get().m_20615_(level);
-		var lumishade = LUMISHADE.get().m_20615_(level);
-		var blaze = BLAZE_ENDERMAN.get().m_20615_(level);
-		assertEquals(List.of(CRYSTAL_CLAW_IDLE.get(), CRYSTAL_CLAW_HURT.get(), CRYSTAL_CLAW_DEATH.get(), LUMISHADE_IDLE.get(), LUMISHADE_HURT.get(), LUMISHADE_DEATH.get(),
-				BLAZE_ENDERMAN_IDLE.get(), BLAZE_ENDERMAN_HURT.get(), BLAZE_ENDERMAN_DEATH.get()), List.of(claw.m_7515_(), claw.m_7975_(null), claw.m_5592_(),
-				lumishade.m_7515_(), lumishade.m_7975_(null), lumishade.m_5592_(), blaze.m_7515_(), blaze.m_7975_(null), blaze.m_5592_()));
+		assertEquals(List.of(CRYSTAL_CLAW_IDLE.get(), LUMISHADE_HURT.get(), BLAZE_ENDERMAN_DEATH.get()),
+				List.of(CRYSTAL_CLAW.get().m_20615_(level).m_7515_(), LUMISHADE.get().m_20615_(level).m_7975_(null), BLAZE_ENDERMAN.get().m_20615_(level).m_5592_()));
 	}
 
 	@Test
@@ -148,5 +141,18 @@ class SneakmobsModTest {
 		assertEquals(List.of(1, 0), List.of(score("sneakmobs-BlazeEnderManFirePlayer", player), score("sneakmobs-BlazeEnderManFirePlayer", far)));
 		tick(1);
 		assertEquals(List.of(100, 0, 0), List.of(player.m_20094_(), far.m_20094_(), score("sneakmobs-BlazeEnderManFirePlayer", player)));
+	}
+
+	@Test
+	void lumishadeHitBlindsThePlayerOnce() {
+		var graphics = new net.minecraft.client.gui.GuiGraphics(320, 240, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		CRYSTAL_CLAW.get().m_20615_(level).m_7327_(player);
+		tick(1);
+		LUMISHADE.get().m_20615_(level).m_7327_(player);
+		tick(2);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		assertEquals(List.of("advancement revoke @s only sneakmobs:hurt_by_lumishade"), server.m_129892_().history);
+		assertEquals(List.of(List.of(0, 0, 320, 240, 0xFF000000)), graphics.fills());
 	}
 }

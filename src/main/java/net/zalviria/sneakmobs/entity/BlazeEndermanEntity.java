@@ -1,6 +1,5 @@
 package net.zalviria.sneakmobs.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 import net.zalviria.sneakmobs.init.*;
@@ -41,10 +39,6 @@ public class BlazeEndermanEntity extends EnderMan implements GeoEntity {
 
 	public SoundEvent m_7515_() {
 		return SneakmobsModSounds.BLAZE_ENDERMAN_IDLE.get();
-	}
-
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(SneakmobsModSounds.BLAZE_ENDERMAN_STEP.get(), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {

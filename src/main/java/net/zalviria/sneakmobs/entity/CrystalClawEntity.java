@@ -1,6 +1,5 @@
 package net.zalviria.sneakmobs.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.sounds.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.scores.*;
 import net.minecraft.world.scores.criteria.*;
@@ -64,10 +62,6 @@ public class CrystalClawEntity extends PathfinderMob implements GeoEntity {
 
 	public SoundEvent m_7515_() {
 		return SneakmobsModSounds.CRYSTAL_CLAW_IDLE.get();
-	}
-
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(SneakmobsModSounds.CRYSTAL_CLAW_WALK.get(), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {

@@ -1,6 +1,5 @@
 package net.zalviria.sneakmobs.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 import net.zalviria.sneakmobs.init.*;
@@ -44,10 +42,6 @@ public class LumishadeEntity extends PathfinderMob implements GeoEntity {
 
 	public SoundEvent m_7515_() {
 		return SneakmobsModSounds.LUMISHADE_IDLE.get();
-	}
-
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(SneakmobsModSounds.LUMISHADE_STEP.get(), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
