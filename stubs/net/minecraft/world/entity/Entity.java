@@ -9,7 +9,6 @@ public class Entity {
 	Level level;
 	String uuid = java.util.UUID.randomUUID().toString();
 	Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
-	float[] rotation = {0, 0};
 	int fireTicks;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
@@ -19,7 +18,7 @@ public class Entity {
 	public Component m_5446_() { return m_7755_(); }
 	public String m_6302_() { return uuid; }
 	public Vec3 m_20182_() { return position; }
-	public float[] m_20155_() { return rotation; }
+	public float[] m_20155_() { return new float[2]; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(position.f_82479_()), (int) Math.floor(position.f_82480_()), (int) Math.floor(position.f_82481_())); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_20035_(BlockPos pos, float yRot, float xRot) { m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
