@@ -18,32 +18,29 @@ public class BlazeEndermanOnTickProcedure {
 		// The command runs as and at the entity with permission level 4, so @s inside the function
 		// means this mob.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-			Entity _ent = entity;
-			_ent.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"function sneakmobs:blazeenderman_ontick");
 		}
 		// Entities that are not a Mob fail this test and never run onagro.
 		if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5912_() : false)) {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"function sneakmobs:blazeenderman_onagro");
 			}
 		}
 		// Non-living entities read as 0 here, never -1, so they never run onattack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20913_ : 0) == -1) {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"function sneakmobs:blazeenderman_onattack");
 			}
 		}

@@ -48,11 +48,10 @@ public class PlayerOnTickProcedure {
 			BlindOverlay.startOverlay();
 			// The revoke runs as the player at permission level 4, so @s is this player.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"advancement revoke @s only sneakmobs:hurt_by_lumishade");
 			}
 		}
@@ -69,26 +68,24 @@ public class PlayerOnTickProcedure {
 			// stops it repeating on the next tick.
 			entity.m_20254_(5);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("sneakmobs-BlazeEnderManFirePlayer");
 				// The objective is created if absent, so the reset always has somewhere to write.
 				if (_so == null)
 					_so = _sc.m_83436_("sneakmobs-BlazeEnderManFirePlayer", ObjectiveCriteria.f_83588_,
 							Component.m_237113_("sneakmobs-BlazeEnderManFirePlayer"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("sneakmobs-CrystalClawSpawning");
 			if (_so == null)
 				_so = _sc.m_83436_("sneakmobs-CrystalClawSpawning", ObjectiveCriteria.f_83588_,
 						Component.m_237113_("sneakmobs-CrystalClawSpawning"), ObjectiveCriteria.RenderType.INTEGER);
 			// Counts end-phase ticks per player. A missing objective reads as 0 and is then
 			// created, so counting starts at 1.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -119,13 +116,12 @@ public class PlayerOnTickProcedure {
 
 			// Reset after attempting to spawn
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("sneakmobs-CrystalClawSpawning");
 				if (_so == null)
 					_so = _sc.m_83436_("sneakmobs-CrystalClawSpawning", ObjectiveCriteria.f_83588_,
 							Component.m_237113_("sneakmobs-CrystalClawSpawning"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}
